@@ -266,16 +266,16 @@ public class D_2 {
     }
 
     public void P() {
-        k1();
-        if (next() != -1) {
-            seek(next(), 0);
+        int target = next();
+        if (target != -1) {
+            seek(target, 0);
         }
     }
 
     public void a() {
-        k1();
-        if (previous() != -1) {
-            seek(previous(), 0);
+        int target = previous();
+        if (target != -1) {
+            seek(target, 0);
         }
     }
 
