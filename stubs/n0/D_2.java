@@ -266,6 +266,7 @@ public class D_2 {
     }
 
     public void P() {
+        k1();
         int target = next();
         if (target != -1) {
             seek(target, 0);
@@ -273,6 +274,7 @@ public class D_2 {
     }
 
     public void a() {
+        k1();
         int target = previous();
         if (target != -1) {
             seek(target, 0);
