@@ -850,6 +850,7 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
                 this.delegate = Collections.unmodifiableMap(((z_2) ((C_2[]) ((m_2) ((l_2) this.state).b).b)[0]).b);
             } catch (IllegalStateException e) {
                 ((c4.k) result).error("error", e.getMessage(), null);
+                return;
             }
             Map<Object, Object> keyboardState2 = (Map) this.delegate;
             ((c4.k) result).success(keyboardState2);
