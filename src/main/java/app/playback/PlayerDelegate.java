@@ -58,7 +58,6 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import n0.D_2;
 
@@ -295,14 +294,14 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
         return player.U;
     }
 
-    public void insertPreference(d_2 preference) {
+    public void insertPreference(Preference preference) {
         WorkDatabase database = (WorkDatabase_Impl) this.delegate;
         database.b();
         database.c();
-        // k() runs in the finally block after c() even when f throws. o() is reached only when f
-        // returns normally.
+        // k() runs in the finally block after c() even when insert throws. o() is reached only when
+        // insert returns normally.
         try {
-            ((b_2) state).f(preference);
+            ((PreferenceDao) state).insert(preference);
             database.o();
         } finally {
             database.k();
@@ -465,11 +464,10 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
 
     @Override
     public void K(Object reply) {
-        m_2 queueHolder = (m_2) state;
-        ConcurrentLinkedQueue queue = (ConcurrentLinkedQueue) queueHolder.b;
+        ConfigurationQueue configurationQueue = (ConfigurationQueue) state;
         c4.m_2 configuration = (c4.m_2) this.delegate;
-        queue.remove(configuration);
-        if (!((ConcurrentLinkedQueue) queueHolder.b).isEmpty()) {
+        configurationQueue.sentQueue.remove(configuration);
+        if (!configurationQueue.sentQueue.isEmpty()) {
             Log.e("SettingsChannel",
                     "The queue becomes empty after removing config generation " + String.valueOf(configuration.a));
         }
@@ -836,7 +834,7 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
     @Override
     public void onMethodCall(d4.n_2 call, d4.p_2 result) {
         // With no keyboard source, the cached map is sent back for any method name.
-        if (((m_2) ((l_2) this.state).b) == null) {
+        if (((KeyboardChannel) this.state).keyboardManager == null) {
             Map<Object, Object> keyboardState = (Map) this.delegate;
             ((c4.k) result).success(keyboardState);
             return;
@@ -847,7 +845,8 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
             try {
                 // Stores an unmodifiable snapshot so the map handed back cannot be changed by the
                 // receiver.
-                this.delegate = Collections.unmodifiableMap(((z_2) ((C_2[]) ((m_2) ((l_2) this.state).b).b)[0]).b);
+                this.delegate = Collections.unmodifiableMap(
+                        ((z_2) ((KeyboardChannel) this.state).keyboardManager.responders[0]).b);
             } catch (IllegalStateException e) {
                 ((c4.k) result).error("error", e.getMessage(), null);
                 return;

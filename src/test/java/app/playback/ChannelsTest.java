@@ -34,9 +34,9 @@ public class ChannelsTest {
         c4.m_2 first = new c4.m_2(1);
         c4.m_2 second = new c4.m_2(2);
         ConcurrentLinkedQueue<c4.m_2> queue = new ConcurrentLinkedQueue<>(List.of(first, second));
-        new PlayerDelegate(first, new m_2(queue)).K(null);
+        new PlayerDelegate(first, new ConfigurationQueue(queue)).K(null);
         assertEquals(List.of(second), new ArrayList<>(queue));
-        new PlayerDelegate(second, new m_2(queue)).K(null);
+        new PlayerDelegate(second, new ConfigurationQueue(queue)).K(null);
         assertTrue(queue.isEmpty());
         assertEquals(1, ShadowLog.getLogsForTag("SettingsChannel").size());
     }
@@ -44,10 +44,10 @@ public class ChannelsTest {
     @Test
     public void keyboardStateIsAnsweredAsAFixedSnapshot() {
         Map<Object, Object> held = Map.of("held", 1);
-        new PlayerDelegate(held, new l_2(null)).onMethodCall(new n_2("any"), new k(answers::add));
+        new PlayerDelegate(held, new KeyboardChannel(null)).onMethodCall(new n_2("any"), new k(answers::add));
         z_2 responder = new z_2();
         responder.r(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A, 0, 0, 0, 30), handled -> {});
-        PlayerDelegate handler = new PlayerDelegate(null, new l_2(new m_2(new C_2[] {responder})));
+        PlayerDelegate handler = new PlayerDelegate(null, new KeyboardChannel(new KeyboardManager(new C_2[] {responder})));
         handler.onMethodCall(new n_2("getKeyboardState"), new k(answers::add));
         handler.onMethodCall(new n_2("other"), new k(answers::add));
         assertEquals(List.of(held), answers.get(0));

@@ -15,12 +15,12 @@ public class PreferencesTest {
     @Test
     public void storedValuesAreReadBackAndReplaced() {
         WorkDatabase_Impl database = new WorkDatabase_Impl(RuntimeEnvironment.getApplication(), "work.db");
-        PlayerDelegate preferences = new PlayerDelegate(database, new b_2(database));
-        preferences.insertPreference(new d_2("last_cancel_all", 5L));
+        PlayerDelegate preferences = new PlayerDelegate(database, new PreferenceDao(database));
+        preferences.insertPreference(new Preference("last_cancel_all", 5L));
         assertEquals(Long.valueOf(5), preferences.getLongValue("last_cancel_all"));
-        preferences.insertPreference(new d_2("last_cancel_all", 7L));
+        preferences.insertPreference(new Preference("last_cancel_all", 7L));
         assertEquals(Long.valueOf(7), preferences.getLongValue("last_cancel_all"));
-        preferences.insertPreference(new d_2("no_value", null));
+        preferences.insertPreference(new Preference("no_value", null));
         assertNull(preferences.getLongValue("no_value"));
         assertNull(preferences.getLongValue("never_stored"));
     }

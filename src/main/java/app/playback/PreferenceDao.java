@@ -3,16 +3,16 @@ package app.playback;
 import androidx.work.impl.WorkDatabase;
 
 /** Writes preferences to the Preference table. */
-public class b_2 {
+public class PreferenceDao {
     private final WorkDatabase database;
 
-    public b_2(WorkDatabase database) {
+    public PreferenceDao(WorkDatabase database) {
         this.database = database;
     }
 
     /** Inserts the preference, replacing any under the same key. */
-    public void f(d_2 preference) {
+    public void insert(Preference preference) {
         database.a.execSQL("INSERT OR REPLACE INTO `Preference` (`key`, `long_value`) VALUES (?, ?)",
-                new Object[] {preference.a, preference.b});
+                new Object[] {preference.key, preference.value});
     }
 }
