@@ -108,14 +108,14 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
      * delegate keeps keys in first-insertion order and state maps each key to its list. A repeated
      * key is not added again and gets back its existing list.
      */
-    public synchronized List getOrAddEntryList(String str) {
-        if (!((ArrayList) this.delegate).contains(str)) {
-            ((ArrayList) this.delegate).add(str);
+    public synchronized List getOrAddEntryList(String key) {
+        if (!((ArrayList) this.delegate).contains(key)) {
+            ((ArrayList) this.delegate).add(key);
         }
-        List<Object> list = (List) ((HashMap) this.state).get(str);
+        List<Object> list = (List) ((HashMap) this.state).get(key);
         if (list == null) {
             list = new ArrayList<>();
-            ((HashMap) this.state).put(str, list);
+            ((HashMap) this.state).put(key, list);
         }
         return list;
     }
@@ -124,8 +124,8 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
      * Walks keys in insertion order, so earlier keys' classes come first. Each class appears once
      * even when several entries yield it.
      */
-    public synchronized ArrayList getResourceClasses(Class cls, Class cls2) {
-        ArrayList arrayList = new ArrayList<>();
+    public synchronized ArrayList getResourceClasses(Class dataClass, Class resourceClass) {
+        ArrayList resourceClasses = new ArrayList<>();
         ArrayList keys = (ArrayList) this.delegate;
         int size = keys.size();
         int index = 0;
@@ -140,14 +140,15 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
                 continue;
             }
             for (L2.c_2 entry : (List<L2.c_2>) list) {
-                // Keeps entry.b when entry.a is cls or a supertype of it and entry.b is cls2 or a
-                // subtype of it.
-                if (entry.a.isAssignableFrom(cls) && cls2.isAssignableFrom(entry.b) && !arrayList.contains(entry.b)) {
-                    arrayList.add(entry.b);
+                // Keeps entry.b when entry.a is dataClass or a supertype of it and entry.b is
+                // resourceClass or a subtype of it.
+                if (entry.a.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.b)
+                        && !resourceClasses.contains(entry.b)) {
+                    resourceClasses.add(entry.b);
                 }
             }
         }
-        return arrayList;
+        return resourceClasses;
     }
 
     /**
@@ -504,8 +505,8 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
     }
 
     @Override
-    public void N(float f) {
-        ((D_2) delegate).N(f);
+    public void N(float speed) {
+        ((D_2) delegate).N(speed);
     }
 
     public void moveMediaItems(int fromIndex, int toIndex, int newIndex) {
@@ -530,16 +531,13 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
      * When no wrapper is recorded, the listener itself is passed to T0, so a listener registered
      * directly can still be removed.
      */
-    public void removeListener(T_2 ev) {
-        synchronized (((IdentityHashMap) this.state)) {
-            IdentityHashMap<T_2, T_2> hm = (IdentityHashMap<T_2, T_2>) this.state;
-            T_2 ev2 = hm.remove(ev);
-            if (ev2 != null) {
-                ev = ev2;
+    public void removeListener(T_2 listener) {
+        synchronized (this.state) {
+            T_2 wrapper = ((IdentityHashMap<T_2, T_2>) this.state).remove(listener);
+            if (wrapper != null) {
+                listener = wrapper;
             }
-            D_2 player = (D_2) this.delegate;
-            player.T0(ev);
-            return;
+            ((D_2) this.delegate).T0(listener);
         }
     }
 
@@ -559,8 +557,8 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
         return ((m.a_2) delegate).R(mode, menu);
     }
 
-    public void removeMediaItems(int index, int newIndex) {
-        ((D_2) this.delegate).U0(index, newIndex);
+    public void removeMediaItems(int fromIndex, int toIndex) {
+        ((D_2) this.delegate).U0(fromIndex, toIndex);
     }
 
     /**
@@ -617,9 +615,9 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
 
     @Override
     public void V() {
-        u_2 pool = (u_2) this.delegate;
-        synchronized (pool) {
-            pool.c = pool.a.length;
+        u_2 stream = (u_2) this.delegate;
+        synchronized (stream) {
+            stream.c = stream.a.length;
         }
     }
 
@@ -707,8 +705,8 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
     }
 
     @Override
-    public void c(float f) {
-        ((D_2) this.delegate).c(f);
+    public void c(float volume) {
+        ((D_2) this.delegate).c(volume);
     }
 
     public void increaseDeviceVolume() {
@@ -748,8 +746,8 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
     }
 
     @Override
-    public void g(int value) {
-        ((D_2) delegate).g(value);
+    public void g(int repeatMode) {
+        ((D_2) delegate).g(repeatMode);
     }
 
     public long getContentPosition() {
@@ -757,8 +755,8 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
     }
 
     @Override
-    public void h(boolean enabled) {
-        ((D_2) delegate).h(enabled);
+    public void h(boolean playWhenReady) {
+        ((D_2) delegate).h(playWhenReady);
     }
 
     public int getCurrentAdGroupIndex() {
@@ -775,8 +773,8 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
     }
 
     @Override
-    public void j(int value) {
-        ((D_2) delegate).j(value);
+    public void j(int mediaItemIndex) {
+        ((D_2) delegate).j(mediaItemIndex);
     }
 
     public g0.c_2 getCurrentCues() {
@@ -823,8 +821,8 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
     }
 
     @Override
-    public void o(boolean enabled) {
-        ((D_2) delegate).o(enabled);
+    public void o(boolean shuffleModeEnabled) {
+        ((D_2) delegate).o(shuffleModeEnabled);
     }
 
     public e0.k0_2 getCurrentTracks() {
