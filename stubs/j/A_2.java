@@ -17,8 +17,8 @@ public class A_2 {
     /** The action mode view and its running fade. */
     public View H;
     public a0_2 K_3;
-    /** The activity callback (l_2) and the current mode. */
-    public Object z;
+    /** The activity callback and the current mode. */
+    public l_2 z;
     public m.b_2 G;
 
     /** Updates the back-press handling for the mode: there is no back dispatcher here, so nothing. */

@@ -15,6 +15,7 @@ import T3.C_2;
 import T3.z_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -24,7 +25,6 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.SurfaceHolder;
-import android.view.ViewGroup;
 import android.view.animation.Animation;
 
 import androidx.work.impl.WorkDatabase;
@@ -56,8 +56,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.Objects;
 
 import n0.D_2;
 
@@ -130,9 +129,8 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
         int size = keys.size();
         int index = 0;
         while (index < size) {
-            Object obj = keys.get(index);
+            String key = (String) keys.get(index);
             index++;
-            String key = (String) obj;
             List list = (List) ((HashMap) this.state).get(key);
             // A key can be in the order list without a map entry, so missing lists are skipped
             // rather than dereferenced.
@@ -157,10 +155,10 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
      */
     public static void updateWakeLock(PlayerDelegate manager, boolean enabled, boolean stayAwake) {
         synchronized (manager) {
-            if (enabled && (PowerManager.WakeLock) manager.state == null) {
-                // A nonzero result means the permission is not granted. Playback continues without
-                // a wake lock.
-                if (((Context) manager.delegate).checkSelfPermission("android.permission.WAKE_LOCK") != 0) {
+            if (enabled && manager.state == null) {
+                // Without the permission, playback continues without a wake lock.
+                if (((Context) manager.delegate).checkSelfPermission("android.permission.WAKE_LOCK")
+                        != PackageManager.PERMISSION_GRANTED) {
                     h0.b_2.i("WakeLockManager",
                             "WAKE_LOCK permission not granted, can't acquire wake lock for playback");
                     return;
@@ -170,9 +168,9 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
                     h0.b_2.i("WakeLockManager", "PowerManager is null, therefore not creating the WakeLock.");
                     return;
                 }
-                // Level 1 is a partial wake lock, which keeps the CPU running while the screen may
-                // turn off.
-                PowerManager.WakeLock lock = powerManager.newWakeLock(1, "ExoPlayer:WakeLockManager");
+                // A partial wake lock keeps the CPU running while the screen may turn off.
+                PowerManager.WakeLock lock =
+                        powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ExoPlayer:WakeLockManager");
                 manager.state = lock;
                 // Not reference counted, so one release() undoes any number of earlier acquire()
                 // calls.
@@ -189,7 +187,6 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
             } else {
                 wakeLock.release();
             }
-            return;
         }
     }
 
@@ -201,9 +198,7 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
         if (cached != null) {
             byte[] cachedData = (byte[]) cached.a_4;
             if (cachedData != null && Arrays.equals(cachedData, data)) {
-                x_2 future = (x_2) ((n0.C_2) state).c;
-                future.getClass();
-                return future;
+                return (x_2) Objects.requireNonNull(cached.c);
             }
         }
         x_2 result = ((k0.j_2) this.delegate).A(data);
@@ -226,19 +221,14 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
         n0.C_2 cached = (n0.C_2) state;
         if (cached != null) {
             Uri cachedUri = (Uri) cached.b;
-            x_2 future;
             // Either a matching URI or matching artwork bytes is enough for a cache hit. The URI
             // is checked first.
             if (cachedUri != null && cachedUri.equals(metadata.m)) {
-                future = (x_2) ((n0.C_2) state).c;
-                future.getClass();
-                return future;
+                return (x_2) Objects.requireNonNull(cached.c);
             }
             byte[] cachedData = (byte[]) cached.a_4;
             if (cachedData != null && Arrays.equals(cachedData, metadata.k)) {
-                future = (x_2) ((n0.C_2) state).c;
-                future.getClass();
-                return future;
+                return (x_2) Objects.requireNonNull(cached.c);
             }
         }
         x_2 result = ((k0.j_2) this.delegate).B(metadata);
@@ -329,9 +319,8 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
         // Sentinel meaning no timestamp has been seen yet in this window.
         long lastTimestamp = -9223372036854775807L;
         while (buffer.a() >= 4) {
-            byte[] data = buffer.a_4;
             // Advance byte by byte until a pack start code (0x1BA) is found.
-            if (Q0.b_2.a(buffer.b, data) != 442) {
+            if (Q0.b_2.a(buffer.b, buffer.a_4) != 442) {
                 buffer.O(1);
                 continue;
             }
@@ -379,8 +368,7 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
                     } else {
                         buffer.O(stuffingLength);
                         if (buffer.a() >= 4) {
-                            byte[] headerData = buffer.a_4;
-                            if (Q0.b_2.a(buffer.b, headerData) == 443) {
+                            if (Q0.b_2.a(buffer.b, buffer.a_4) == 443) {
                                 buffer.O(4);
                                 int headerLength = buffer.H();
                                 if (buffer.a() < headerLength) {
@@ -390,8 +378,7 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
                                 buffer.O(headerLength);
                             }
                             while (buffer.a() >= 4) {
-                                byte[] packetData = buffer.a_4;
-                                int startCode = Q0.b_2.a(buffer.b, packetData);
+                                int startCode = Q0.b_2.a(buffer.b, buffer.a_4);
                                 // Stops at the next pack start (442), at an end code (441), or at
                                 // anything without the 00 00 01 prefix, which leaves it for the
                                 // outer loop.
@@ -453,9 +440,7 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
     public void J() {
         // Resets the scan buffer to an empty array so no data from a previous seek is reused.
         byte[] empty = J_2.c;
-        v_2 buffer = (v_2) state;
-        buffer.getClass();
-        buffer.L(empty.length, empty);
+        ((v_2) state).L(empty.length, empty);
     }
 
     public boolean isDeviceMuted() {
@@ -470,7 +455,7 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
         configurationQueue.sentQueue.remove(configuration);
         if (!configurationQueue.sentQueue.isEmpty()) {
             Log.e("SettingsChannel",
-                    "The queue becomes empty after removing config generation " + String.valueOf(configuration.a));
+                    "The queue becomes empty after removing config generation " + configuration.a);
         }
     }
 
@@ -498,7 +483,7 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
      */
     public void moveMediaItem(int currentIndex, int newIndex) {
         D_2 player = (D_2) this.delegate;
-        player.getClass();
+        Objects.requireNonNull(player);
         if (currentIndex != newIndex) {
             player.R0(currentIndex, currentIndex + 1, newIndex);
         }
@@ -547,9 +532,7 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
     }
 
     public void removeMediaItem(int index) {
-        D_2 player = (D_2) this.delegate;
-        player.getClass();
-        player.U0(index, index + 1);
+        ((D_2) this.delegate).U0(index, index + 1);
     }
 
     @Override
@@ -569,13 +552,11 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
     public Object S(Uri uri, k0.l_2 input) throws IOException {
         y0.a_2 manifest = (y0.a_2) ((H0.q_2) delegate).S(uri, input);
         List streamKeys = (List) state;
-        return streamKeys != null && !streamKeys.isEmpty() ? (y0.a_2) manifest.a(streamKeys) : manifest;
+        return streamKeys != null && !streamKeys.isEmpty() ? manifest.a(streamKeys) : manifest;
     }
 
     public void replaceMediaItem(int index, E_2 mediaItem) {
-        D_2 player = (D_2) this.delegate;
-        player.getClass();
-        player.X0(index, index + 1, M_2.n(mediaItem));
+        ((D_2) this.delegate).X0(index, index + 1, M_2.n(mediaItem));
     }
 
     @Override
@@ -593,13 +574,11 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
         if (cached != null) {
             Uri cachedUri = (Uri) cached.b;
             if (cachedUri != null && cachedUri.equals(uri)) {
-                x_2 future = (x_2) ((n0.C_2) state).c;
-                future.getClass();
-                return future;
+                return (x_2) Objects.requireNonNull(cached.c);
             }
         }
-        // The result is cached even if null. A later hit on the same URI then fails at
-        // future.getClass().
+        // The result is cached even if null. A later hit on the same URI then fails its null
+        // check.
         x_2 result = ((k0.j_2) delegate).U(uri);
         n0.C_2 entry = new n0.C_2();
         entry.a_4 = null;
@@ -634,14 +613,12 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
      * that was registered.
      */
     public void addListener(T_2 listener) {
-        synchronized ((IdentityHashMap) state) {
+        synchronized (state) {
             e0.p_2 wrapper = (e0.p_2) ((IdentityHashMap) state).get(listener);
             if (wrapper == null) {
                 wrapper = new e0.p_2(this, listener);
             }
-            D_2 player = (D_2) this.delegate;
-            player.getClass();
-            player.y.a(wrapper);
+            ((D_2) this.delegate).y.a(wrapper);
             ((IdentityHashMap) state).put(listener, wrapper);
         }
     }
@@ -659,9 +636,7 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
     }
 
     public void addMediaItems(List list) {
-        D_2 player = (D_2) this.delegate;
-        player.getClass();
-        player.n0(Integer.MAX_VALUE, list);
+        ((D_2) this.delegate).n0(Integer.MAX_VALUE, list);
     }
 
     public void setPlaybackParameters(O_2 parameters) {
@@ -688,9 +663,7 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
     }
 
     public void clearMediaItems() {
-        D_2 player = (D_2) this.delegate;
-        player.getClass();
-        player.U0(0, Integer.MAX_VALUE);
+        ((D_2) this.delegate).U0(0, Integer.MAX_VALUE);
     }
 
     /**
@@ -715,9 +688,7 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
 
     @Override
     public boolean d(m.b_2 mode, n.m_2 menu) {
-        ViewGroup subDecor = ((A_2) state).M;
-        WeakHashMap viewMap = S_2.a;
-        F.E_2.c(subDecor);
+        F.E_2.c(((A_2) state).M);
         return ((m.a_2) delegate).d(mode, menu);
     }
 
@@ -833,12 +804,11 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
     public void onMethodCall(d4.n_2 call, d4.p_2 result) {
         // With no keyboard source, the cached map is sent back for any method name.
         if (((KeyboardChannel) this.state).keyboardManager == null) {
-            Map<Object, Object> keyboardState = (Map) this.delegate;
-            ((c4.k) result).success(keyboardState);
+            result.success(this.delegate);
             return;
         }
         if (!call.a.equals("getKeyboardState")) {
-            ((c4.k) result).notImplemented();
+            result.notImplemented();
         } else {
             try {
                 // Stores an unmodifiable snapshot so the map handed back cannot be changed by the
@@ -846,11 +816,10 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
                 this.delegate = Collections.unmodifiableMap(
                         ((z_2) ((KeyboardChannel) this.state).keyboardManager.responders[0]).b);
             } catch (IllegalStateException e) {
-                ((c4.k) result).error("error", e.getMessage(), null);
+                result.error("error", e.getMessage(), null);
                 return;
             }
-            Map<Object, Object> keyboardState2 = (Map) this.delegate;
-            ((c4.k) result).success(keyboardState2);
+            result.success(this.delegate);
         }
     }
 
@@ -889,16 +858,15 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
     @Override
     public void r(KeyEvent event, C1.k callback) {
         int action = event.getAction();
-        // Only key-down (0) and key-up (1) are forwarded. Any other action is answered false at
-        // once, so the callback never waits for the channel.
-        if (action != 0 && action != 1) {
+        // Only key-down and key-up are forwarded. Any other action is answered false at once, so
+        // the callback never waits for the channel.
+        if (action != KeyEvent.ACTION_DOWN && action != KeyEvent.ACTION_UP) {
             callback.f(false);
             return;
         }
         Character character = ((T3.A_2) state).a(event.getUnicodeChar());
-        boolean isKeyUp = action != 0;
+        boolean isKeyUp = action != KeyEvent.ACTION_DOWN;
         c0_2 reply = new c0_2(5, callback);
-        c4.b_2 channel = (c4.b_2) this.delegate;
         HashMap map = new HashMap<>();
         map.put("type", isKeyUp ? "keyup" : "keydown");
         map.put("keymap", "android");
@@ -914,8 +882,7 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
         map.put("source", event.getSource());
         map.put("deviceId", event.getDeviceId());
         map.put("repeatCount", event.getRepeatCount());
-        c0_2 wrappedReply = new c0_2(6, reply);
-        channel.a.O(map, wrappedReply);
+        ((c4.b_2) this.delegate).a.O(map, new c0_2(6, reply));
     }
 
     public long getMaxSeekToPreviousPosition() {
@@ -943,12 +910,10 @@ public class PlayerDelegate implements D2.n_2, C_2, d4.o_2, d4.c_2, V_2, m.a_2, 
             host.K_3 = fadeOut;
             fadeOut.d(new t_2(2, this));
         }
-        ((j.l_2) host.z).onSupportActionModeFinished(host.G);
+        host.z.onSupportActionModeFinished(host.G);
         // Cleared after notifying with the old mode, which the notification still needs.
         host.G = null;
-        ViewGroup subDecor = host.M;
-        WeakHashMap viewMap = S_2.a;
-        F.E_2.c(subDecor);
+        F.E_2.c(host.M);
         host.J();
     }
 

@@ -60,7 +60,7 @@ public class ActionModeTest {
         };
         activity.setContentView(host.M);
         host.x = activity.getWindow();
-        host.z = (j.l_2) calls::add;
+        host.z = calls::add;
         host.G = mode;
     }
 
